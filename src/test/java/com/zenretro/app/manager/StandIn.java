@@ -36,7 +36,6 @@ final class StandIn {
     static final class Reply extends SimpleHttpCallback {
         String body;
         Integer code;
-        String message;
 
         @Override
         public void success(String body) {
@@ -46,7 +45,6 @@ final class StandIn {
         @Override
         public void error(int code, String message) {
             this.code = code;
-            this.message = message;
         }
     }
 }
