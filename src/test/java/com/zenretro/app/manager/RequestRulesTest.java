@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
+import com.sun.net.httpserver.HttpServer;
 import com.zenretro.app.manager.StandIn.Reply;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -124,5 +126,24 @@ class RequestRulesTest {
         bxbRequestManager.login("86", "13800000000", "secret", reply);
         assertNull(reply.body);
         assertTrue(reply.code < 0, "code " + reply.code);
+    }
+
+    @Test
+    void errorStatusReachesFailure() throws IOException {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            System.setProperty(StandIn.DEFAULT_SERVER, "http://localhost:" + failing.getAddress().getPort());
+            Reply reply = new Reply();
+            bxbRequestManager.login("86", "13800000000", "secret", reply);
+            assertNull(reply.body);
+            assertEquals(503, reply.code);
+        } finally {
+            failing.stop(0);
+        }
     }
 }
