@@ -61,11 +61,7 @@ public class bxbRequestManager {
     private static JoinPoint.StaticPart getSmsCodeJoinPoint = null;
     private static JoinPoint.StaticPart checkSmsCodeJoinPoint = null;
     private static JoinPoint.StaticPart registerConfigJoinPoint = null;
-    /**
-     * This field ends in Point rather than JoinPoint, unlike most of its neighbours, so a search
-     * for the JoinPoint suffix will not find it.
-     */
-    private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
+    private static JoinPoint.StaticPart invitationPersonInfoJoinPoint = null;
     private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
     /**
      * Both this field and the next describe a method named register. They differ only in the
@@ -187,7 +183,7 @@ public class bxbRequestManager {
     private static JoinPoint.StaticPart exchConfigJoinPoint = null;
     private static JoinPoint.StaticPart exchCouponJoinPoint = null;
     private static JoinPoint.StaticPart checkMobileInfoJoinPoint = null;
-    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart accountStatusJoinPoint = null;
     private static JoinPoint.StaticPart restoreShortUrlJoinPoint = null;
     private static JoinPoint.StaticPart exchInfoJoinPoint = null;
     private static JoinPoint.StaticPart wxSmallSettingJoinPoint = null;
@@ -226,7 +222,7 @@ public class bxbRequestManager {
     private static JoinPoint.StaticPart editAddressInfoJoinPoint = null;
     private static JoinPoint.StaticPart delAddressJoinPoint = null;
     private static JoinPoint.StaticPart setDefaultAddressJoinPoint = null;
-    private static JoinPoint.StaticPart addressListPoint = null;
+    private static JoinPoint.StaticPart addressListJoinPoint = null;
     private static JoinPoint.StaticPart getDefaultAddressJoinPoint = null;
     private static JoinPoint.StaticPart alibbGoodsDetailsJoinPoint = null;
     private static JoinPoint.StaticPart alibbPreviewOrderJoinPoint = null;
@@ -376,7 +372,7 @@ public class bxbRequestManager {
     private static JoinPoint.StaticPart sleepWakeupJoinPoint = null;
     private static JoinPoint.StaticPart sleepAdRewardJoinPoint = null;
     private static JoinPoint.StaticPart sleepAdJoinPoint = null;
-    private static JoinPoint.StaticPart activityOrderPayPoint = null;
+    private static JoinPoint.StaticPart activityOrderPayJoinPoint = null;
     private static JoinPoint.StaticPart sleepScoreRecordsJoinPoint = null;
     private static JoinPoint.StaticPart sleepCreateInviteJoinPoint = null;
     private static JoinPoint.StaticPart slideCategoryJoinPoint = null;
@@ -398,7 +394,7 @@ public class bxbRequestManager {
     private static JoinPoint.StaticPart getAfterSaleJoinPoint = null;
     private static JoinPoint.StaticPart getNewRefundOrderInfoJoinPoint = null;
     private static JoinPoint.StaticPart getRefundShippingJoinPoint = null;
-    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordJoinPoint = null;
     private static JoinPoint.StaticPart getNewRefundReasonJoinPoint = null;
     private static JoinPoint.StaticPart applyRefundJoinPoint = null;
     private static JoinPoint.StaticPart refundCancelJoinPoint = null;
@@ -517,9 +513,7 @@ public class bxbRequestManager {
         wxbindinvitecodeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1196);
         bindMobileJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1204);
         getVipUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getVipUrl", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 1212);
-        // This field ends in Point rather than JoinPoint, so it is missed by a search on the usual
-        // suffix.
-        accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1220);
+        accountStatusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1220);
         pddShopInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1228);
         pddShopGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1236);
         saveMeiqiaIdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1244);
@@ -575,9 +569,7 @@ public class bxbRequestManager {
         commodityClassifyCommodityListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "", "void"), 227);
         countOrdersNumJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.zenretro.app.manager.bxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1547);
         getAreaListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.zenretro.app.manager.bxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1555);
-        // This field ends in Point rather than JoinPoint, so it is missed by a search on the usual
-        // suffix.
-        addressListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.zenretro.app.manager.bxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1563);
+        addressListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.zenretro.app.manager.bxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1563);
         // This is the longest list in the class, with 17 entries each for types and names. The
         // four region ids and is_default are ints, and every other value, including id, is a
         // String. An insertion anywhere shifts every later pairing, so both lists have to be
@@ -824,9 +816,8 @@ public class bxbRequestManager {
         getXiaomanConfigJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.zenretro.app.manager.bxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3026);
         materialSubjectHotJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSubjectHot", "com.zenretro.app.manager.bxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 389);
         getCloudBillCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.zenretro.app.manager.bxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3033);
-        // This field ends in Point rather than JoinPoint, so it is missed by a search on the usual
-        // suffix. type is the only int among its eight entries.
-        addSendRingWordPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.zenretro.app.manager.bxbRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3049);
+        // type is the only int among its eight entries.
+        addSendRingWordJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.zenretro.app.manager.bxbRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 3049);
         getGoodsSendStatusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsSendStatus", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "unique_id:unique_type:callback", "", "void"), 3056);
         getCloudBillIndexJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "com.zenretro.app.manager.bxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3063);
         getAfterSaleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "com.zenretro.app.manager.bxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3070);
@@ -865,10 +856,9 @@ public class bxbRequestManager {
         limitTimeSaleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "limitTimeSale", "com.zenretro.app.manager.bxbRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3276);
         loginJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "login", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 419);
         previewOrderJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3288);
-        // This field ends in Point rather than JoinPoint. Twelve entries: num, use_score and
-        // payment_type are the ints, and money is a String placed between use_score and
-        // pay_password.
-        activityOrderPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3304);
+        // Twelve entries: num, use_score and payment_type are the ints, and money is a String
+        // placed between use_score and pay_password.
+        activityOrderPayJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3304);
         spellJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "com.zenretro.app.manager.bxbRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3311);
         groupOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "com.zenretro.app.manager.bxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3318);
         groupOrderDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3325);
@@ -906,7 +896,7 @@ public class bxbRequestManager {
         getSmsCodeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsCode", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 454);
         checkSmsCodeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkSmsCode", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 466);
         registerConfigJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "registerConfig", "com.zenretro.app.manager.bxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 474);
-        invitationPersonInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationPersonInfo", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 484);
+        invitationPersonInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationPersonInfo", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 484);
         invitationCodeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationCode", "com.zenretro.app.manager.bxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 495);
         // This register overload has seven parameters before the callback and starts with int
         // ym_login. The next entry's overload lacks that parameter, so these two type lists must
@@ -1746,7 +1736,7 @@ public class bxbRequestManager {
     public static void invitationPersonInfo(@Query("invite_code") String invite_code,
                                             SimpleHttpCallback callback) {
         // invite_code plus the callback, the two-argument overload.
-        JoinPoint point = Factory.makeJP(invitationPersonInfoPoint, null, null, invite_code, callback);
+        JoinPoint point = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2567,7 +2557,7 @@ public class bxbRequestManager {
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback);
         RequestAspect aspectRequest = RequestAspect.aspectOf();
         aspectRequest.requestInterceptor(joinPoint);
     }
@@ -3032,7 +3022,7 @@ public class bxbRequestManager {
     @NetRequest("/api/user_address/index")
     public static void addressList(
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(addressListPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null, callback);
         RequestAspect aspectRequest = RequestAspect.aspectOf();
         aspectRequest.requestInterceptor(joinPoint);
     }
@@ -4483,7 +4473,7 @@ public class bxbRequestManager {
         // order must follow the declaration, with type first and the callback last. Swapping two
         // String entries still compiles, but each value is then paired with the other's @Query
         // name.
-        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4702,7 +4692,7 @@ public class bxbRequestManager {
         // There are twelve values. The three ints (num, use_score, payment_type) are boxed at
         // indexes 2, 7 and 10, and the callback sits at index 11. money is a String and is handed
         // on as given.
-        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
