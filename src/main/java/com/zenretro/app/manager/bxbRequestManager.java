@@ -2289,10 +2289,9 @@ public class bxbRequestManager {
         JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
         // aspectOf returns the shared aspect instance, so every request in this class goes through
         // the same interceptor.
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
         // The method hands the join point to the interceptor and returns with no value, so callers
         // learn the outcome only through the callback.
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2306,8 +2305,7 @@ public class bxbRequestManager {
         // order, origin_id then callback, follows the parameter list, because join-point arguments
         // line up with the method's parameters by position.
         JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2316,8 +2314,7 @@ public class bxbRequestManager {
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2326,8 +2323,7 @@ public class bxbRequestManager {
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2344,8 +2340,7 @@ public class bxbRequestManager {
         // parameter order: product_id, os, plat, then callback. That way positions 0 to 2 match
         // the three @Query parameters and position 3 is the callback.
         JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2360,8 +2355,7 @@ public class bxbRequestManager {
         // iso, mobile and the callback make three entries, so the array form is needed here as
         // well. Both Strings go in as given, and a null is stored in its slot unchanged.
         JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2375,8 +2369,7 @@ public class bxbRequestManager {
         // forceUpdate is declared as a String, so it travels as text in slot 1 rather than as a
         // boolean.
         JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2389,8 +2382,7 @@ public class bxbRequestManager {
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2399,8 +2391,7 @@ public class bxbRequestManager {
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2413,8 +2404,7 @@ public class bxbRequestManager {
         // Objects. type therefore reaches the interceptor as an Integer, not a String, and since
         // it is a primitive it can never be null.
         JoinPoint joinPoint = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2429,8 +2419,7 @@ public class bxbRequestManager {
         // num_iid stays a String while type and encode are boxed ints. The array therefore mixes
         // String and Integer entries, in the order the parameters are declared.
         JoinPoint joinPoint = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2446,8 +2435,7 @@ public class bxbRequestManager {
         // All four query values are Strings, expire included, so nothing is boxed. With the
         // callback that makes five entries, in parameter order.
         JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2459,8 +2447,7 @@ public class bxbRequestManager {
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2471,8 +2458,7 @@ public class bxbRequestManager {
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2483,8 +2469,7 @@ public class bxbRequestManager {
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2493,8 +2478,7 @@ public class bxbRequestManager {
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2503,8 +2487,7 @@ public class bxbRequestManager {
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2519,8 +2502,7 @@ public class bxbRequestManager {
             @Query("invite_code") String invite_code,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2534,8 +2516,7 @@ public class bxbRequestManager {
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile,
                                   @Query("captcha") String captcha, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2546,8 +2527,7 @@ public class bxbRequestManager {
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getVipUrlJoinPoint, null, null, origin_id, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2558,8 +2538,7 @@ public class bxbRequestManager {
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2571,8 +2550,7 @@ public class bxbRequestManager {
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2586,8 +2564,7 @@ public class bxbRequestManager {
         // page is boxed as an Integer in slot 1. shop_id keeps slot 0 and the callback takes slot
         // 2.
         JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2598,8 +2575,7 @@ public class bxbRequestManager {
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2608,8 +2584,7 @@ public class bxbRequestManager {
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2618,8 +2593,7 @@ public class bxbRequestManager {
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2628,8 +2602,7 @@ public class bxbRequestManager {
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2638,8 +2611,7 @@ public class bxbRequestManager {
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2650,8 +2622,7 @@ public class bxbRequestManager {
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2660,8 +2631,7 @@ public class bxbRequestManager {
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getShopInfoJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2670,8 +2640,7 @@ public class bxbRequestManager {
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2680,8 +2649,7 @@ public class bxbRequestManager {
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2693,8 +2661,7 @@ public class bxbRequestManager {
         // account and real_name go into the array exactly as the caller passes them. No trimming
         // or empty check happens here, and a null is kept in its slot.
         JoinPoint joinPoint = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2705,8 +2672,7 @@ public class bxbRequestManager {
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2715,8 +2681,7 @@ public class bxbRequestManager {
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2725,8 +2690,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2735,8 +2699,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2746,8 +2709,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2756,8 +2718,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2774,8 +2735,7 @@ public class bxbRequestManager {
         // and pagesize are primitive ints, so unlike the two String ids they can never be null
         // here.
         JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2785,8 +2745,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2797,8 +2756,7 @@ public class bxbRequestManager {
             @Query("is_exist_vod") String is_exist_vod,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2807,8 +2765,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2817,8 +2774,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2830,8 +2786,7 @@ public class bxbRequestManager {
             @Query("name") String name,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2847,8 +2802,7 @@ public class bxbRequestManager {
         // would need a cast that drops the high 32 bits, and any value above 2147483647 would
         // change. It sits first in the array because it is the first parameter.
         JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2857,8 +2811,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(videoApplyJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2867,8 +2820,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(videoSignatureJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2888,8 +2840,7 @@ public class bxbRequestManager {
         // only int and is boxed in position 6, just before the callback. goods_ids is a single
         // String, not a list.
         JoinPoint joinPoint = Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2905,8 +2856,7 @@ public class bxbRequestManager {
         // is_scroll_play is an int like page and pagesize, so all three are boxed. user_id is the
         // only String and keeps position 0.
         JoinPoint joinPoint = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2920,8 +2870,7 @@ public class bxbRequestManager {
         // Both file_id and type are ints here, so both are boxed. This request takes file_id as an
         // int, while videoAdd takes file_id as a String.
         JoinPoint joinPoint = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2935,8 +2884,7 @@ public class bxbRequestManager {
         // page and pagesize are both boxed. With the callback that makes three entries, which is
         // why the array overload is used.
         JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2948,8 +2896,7 @@ public class bxbRequestManager {
             @Query("pagesize") int pagesize,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2964,8 +2911,7 @@ public class bxbRequestManager {
             @Query("card_number") String card_number,
             SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2974,8 +2920,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2984,8 +2929,7 @@ public class bxbRequestManager {
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getRoomConfigJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2998,8 +2942,7 @@ public class bxbRequestManager {
         // A single int plus the callback fits the two-argument overload, so no array is built.
         // view_type is still boxed and goes first.
         JoinPoint joinPoint = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(view_type), callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3012,8 +2955,7 @@ public class bxbRequestManager {
         // id is an int in this request, while editAddressInfo takes its own id as a String. The
         // area id is boxed before it goes into the join point.
         JoinPoint joinPoint = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3023,8 +2965,7 @@ public class bxbRequestManager {
     public static void addressList(
             SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(addressListJoinPoint, null, null, callback);
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3055,8 +2996,7 @@ public class bxbRequestManager {
         // then city, and so on down to town), the same order as the parameter list. Moving or
         // adding a parameter means moving or adding its entry here at the same position.
         JoinPoint joinPoint = Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
-        RequestAspect aspectRequest = RequestAspect.aspectOf();
-        aspectRequest.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
