@@ -1109,18 +1109,16 @@ public class bxbRequestManager {
     }
 
     /**
-     * @param goods_id 商品ID
+     * @param id 商品ID
      * @param search_id 搜索id
      * @param callback
      */
     @NetRequest("/api/goods/PddGoodsInfoNew")
-    public static void commodityDetailsPDD(@Query("id") String goods_id,
+    public static void commodityDetailsPDD(@Query("id") String id,
                                            @Query("search_id") String search_id,
                                            SimpleHttpCallback callback) {
-        // goods_id is sent under the query name "id". Its slot in the array must stay in step with
-        // the declared parameter, whatever the Java name.
         JoinPoint point = Factory.makeJP(commodityDetailsPDDJoinPoint, null, null,
-                new Object[]{goods_id, search_id, callback});
+                new Object[]{id, search_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1365,25 +1363,23 @@ public class bxbRequestManager {
 
 
     @NetRequest("/api/user/profile")
-    public static void editUserInfoNickName(@Query("nickname") String str,
+    public static void editUserInfoNickName(@Query("nickname") String nickname,
                                             SimpleHttpCallback callback) {
-        // str is sent under the query name "nickname".
-        JoinPoint point = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, str, callback);
+        JoinPoint point = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 隐私设置
      *
-     * @param str
+     * @param privacy_order
      * @param callback
      */
     @NetRequest("/api/user/profile")
-    public static void editUserPrivacy(@Query("privacy_order") int str,
+    public static void editUserPrivacy(@Query("privacy_order") int privacy_order,
                                        SimpleHttpCallback callback) {
-        // str is an int here, sent as privacy_order. It is boxed so it can go into the
-        // two-argument overload.
-        JoinPoint point = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(str), callback);
+        // privacy_order is an int, boxed so it can go into the two-argument overload.
+        JoinPoint point = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1391,15 +1387,15 @@ public class bxbRequestManager {
      * 我的足迹
      *
      * @param page
-     * @param str
+     * @param keyword
      * @param callback
      */
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page,
-                                @Query("keyword") String str,
+                                @Query("keyword") String keyword,
                                 SimpleHttpCallback callback) {
-        // page is boxed; str is sent under the query name "keyword".
-        JoinPoint point = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), str, callback});
+        // page is boxed.
+        JoinPoint point = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1638,23 +1634,21 @@ public class bxbRequestManager {
 
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso,
-                             @Query("mobile") String phoneNumber,
+                             @Query("mobile") String mobile,
                              @Query("password") String password,
                              SimpleHttpCallback callback
     ) {
-        // phoneNumber is sent under the query name "mobile". The three Strings go in declared
-        // order.
-        JoinPoint point = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, phoneNumber, password, callback});
+        // The three Strings go in declared order.
+        JoinPoint point = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso,
-                                    @Query("mobile") String phoneNumber,
-                                    @Query("captcha") String verifyNumber,
+                                    @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
-        // verifyNumber is sent under the query name "captcha".
-        JoinPoint point = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, phoneNumber, verifyNumber, callback});
+        JoinPoint point = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1672,15 +1666,15 @@ public class bxbRequestManager {
     /**
      * 微信登录绑定手机号
      *
-     * @param phoneNumber
-     * @param verifyNumber
+     * @param mobile
+     * @param captcha
      * @param callback
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(
             @Query("iso") String iso, @Query("userinfo") String userinfo
-            , @Query("mobile") String phoneNumber
-            , @Query("captcha") String verifyNumber
+            , @Query("mobile") String mobile
+            , @Query("captcha") String captcha
             , @Query("invite_code") String invite_code
             , @Query("new") int new_user
             , @Query("wechat_user") int wechat_user
@@ -1688,7 +1682,7 @@ public class bxbRequestManager {
         // new_user is sent under the query name "new", which Java cannot use as a parameter name.
         // It and wechat_user are the only boxed values, at slots six and seven.
         JoinPoint point = Factory.makeJP(wxBindPhoneJoinPoint, null, null,
-                new Object[]{iso, userinfo, phoneNumber, verifyNumber, invite_code, Conversions.intObject(new_user),
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(new_user),
                 Conversions.intObject(wechat_user), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1698,14 +1692,14 @@ public class bxbRequestManager {
      * 获取验证码
      *
      * @param event        (注册，修改密码etc)
-     * @param phoneNumer
+     * @param mobile
      * @param callback
      */
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNumer, @Query("event") String event,
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event,
                                   SimpleHttpCallback callback) {
         // event comes after the mobile number in both the parameter list and the array.
-        JoinPoint point = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, phoneNumer, event, callback});
+        JoinPoint point = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1713,15 +1707,15 @@ public class bxbRequestManager {
      * 校验手机验证码
      *
      * @param event        (注册，修改密码etc)
-     * @param phoneNumer
+     * @param mobile
      * @param callback
      */
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String phoneNumer, @Query("captcha") String captcha,
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha,
                                     @Query("event") String event, SimpleHttpCallback callback) {
         // captcha sits between mobile and event. A reorder in the signature has to be copied into
         // the array.
-        JoinPoint point = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, phoneNumer, captcha, event, callback});
+        JoinPoint point = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1752,36 +1746,36 @@ public class bxbRequestManager {
     /**
      * @param ym_login
      * @param iso
-     * @param phoneNumer
-     * @param recommend：  邀请码
+     * @param mobile
+     * @param invite_code：  邀请码
      * @param password
-     * @param verifyNumber
+     * @param captcha
      * @param reg_type
      * @param callback
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String phoneNumer,
-                                @Query("invite_code") String recommend,
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile,
+                                @Query("invite_code") String invite_code,
                                 @Query("password") String password,
-                                @Query("captcha") String verifyNumber,
+                                @Query("captcha") String captcha,
                                 @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
         // Overload of register that adds ym_login. It needs its own static part,
         // registerYmLoginJoinPoint, and ym_login is boxed into the first slot. The rest line
         // up with the shorter overload shifted by one.
         JoinPoint point = Factory.makeJP(registerYmLoginJoinPoint, null, null,
-                new Object[]{Conversions.intObject(ym_login), iso, phoneNumer, recommend, password, verifyNumber, reg_type, callback});
+                new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String iso, @Query("mobile") String phoneNumer,
-                                @Query("invite_code") String recommend,
+    public static void register(@Query("iso") String iso, @Query("mobile") String mobile,
+                                @Query("invite_code") String invite_code,
                                 @Query("password") String password,
-                                @Query("captcha") String verifyNumber,
+                                @Query("captcha") String captcha,
                                 @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
         // Shorter register overload, without ym_login. Same path, separate static part.
         JoinPoint point = Factory.makeJP(registerJoinPoint, null, null,
-                new Object[]{iso, phoneNumer, recommend, password, verifyNumber, reg_type, callback});
+                new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3003,10 +2997,10 @@ public class bxbRequestManager {
      * 我的地址--删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback listener) {
+    public static void delAddress(@Query("name") String name, SimpleHttpCallback listener) {
         // With exactly two arguments, the two-argument makeJP overload is used and no array is
         // built. The this and target slots are null because the method is static.
-        JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, id, listener);
+        JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, name, listener);
         // Sending, parsing and callback delivery all happen behind requestInterceptor; this method
         // does nothing after it.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3031,16 +3025,16 @@ public class bxbRequestManager {
 
     /**
      * 1688-商品详情请求
-     * @param id 商品id
+     * @param goods_id 商品id
      */
     @NetRequest("/api/alimarket/goodsDetail")
-    public static void alibbGoodsDetails(@Query("goods_id") String id,
-                                         @Query("source") int isVideo,
+    public static void alibbGoodsDetails(@Query("goods_id") String goods_id,
+                                         @Query("source") int source,
                                          SimpleHttpCallback httpCallback) {
         // Three arguments need the Object[] form, because makeJP has fixed overloads only up to
-        // two. isVideo is boxed and sent as source.
+        // two. source is boxed.
         JoinPoint point = Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null,
-                new Object[]{id, Conversions.intObject(isVideo), httpCallback});
+                new Object[]{goods_id, Conversions.intObject(source), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3048,7 +3042,7 @@ public class bxbRequestManager {
      * 1688-预览订单
      * @param goodsId 商品id
      * @param specId 商品规格
-     * @param num 购买数量
+     * @param quantity 购买数量
      * @param addressId 地址id
      * @param cartIds 购物车id
      */
@@ -3056,83 +3050,81 @@ public class bxbRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId,
                                          @Query("goods_id") String goodsId,
                                          @Query("specId") String specId,
-                                         @Query("source") int isBuyCart,
-                                         @Query(value = "quantity",excludeZero = true)int num,
+                                         @Query("source") int source,
+                                         @Query(value = "quantity",excludeZero = true)int quantity,
                                          @Query("address_id") String addressId,
                                          @Query("cart_ids") String cartIds,
                                          SimpleHttpCallback httpCallback) {
         // The array keeps parameter order, anchor_id first and the callback last, eight entries in
-        // all. isBuyCart goes out as source. Only quantity carries excludeZero, and what a 0 there
-        // turns into is left to RequestAspect.
+        // all. Only quantity carries excludeZero, and what a 0 there turns into is left to
+        // RequestAspect.
         JoinPoint point = Factory.makeJP(alibbPreviewOrderJoinPoint, null, null,
-                new Object[]{anchorId, goodsId, specId, Conversions.intObject(isBuyCart), Conversions.intObject(num),
+                new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity),
                 addressId, cartIds, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 1688-确认订单
-     * @param id 预览订单号
+     * @param previewOrderId 预览订单号
      * @param message 买家留言
      */
     @NetRequest("/api/alimarket/confirmOrder")
-    public static void alibbConfirmOrder(@Query("previewOrderId") String id,
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
                                         @Query("message") String message,
                                         SimpleHttpCallback httpCallback) {
-        // id is sent as previewOrderId, so it is the preview order number, not a final order id.
-        JoinPoint point = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{id, message, httpCallback});
+        // previewOrderId is the preview order number, not a final order id.
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 1688-支付订单
-     * @param id 订单号
-     * @param type 支付方式
+     * @param order_id 订单号
+     * @param pay_method 支付方式
      */
     @NetRequest("/api/alimarket/payOrder")
-    public static void alibbPayOrder(@Query("order_id") String id,
-                                     @Query("pay_method") int type,
-                                     @Query("is_main") int isJiesuan,
+    public static void alibbPayOrder(@Query("order_id") String order_id,
+                                     @Query("pay_method") int pay_method,
+                                     @Query("is_main") int is_main,
                                      SimpleHttpCallback httpCallback) {
-        // type is sent as pay_method and isJiesuan as is_main.
         JoinPoint point = Factory.makeJP(alibbPayOrderJoinPoint, null, null,
-                new Object[]{id, Conversions.intObject(type), Conversions.intObject(isJiesuan), httpCallback});
+                new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 定制-支付订单
-     * @param id 订单号
-     * @param type 支付方式
+     * @param order_id 订单号
+     * @param payment_type 支付方式
      */
     @NetRequest("/api/seller/payOrder")
-    public static void customPayOrder(@Query("order_id") String id,
-                                     @Query("payment_type") int type,
-                                     @Query("order_type") int isJiesuan,
+    public static void customPayOrder(@Query("order_id") String order_id,
+                                     @Query("payment_type") int payment_type,
+                                     @Query("order_type") int order_type,
                                      SimpleHttpCallback httpCallback) {
         // The same two int positions go out as payment_type and order_type here. The two pay calls
         // share a signature but send different keys, so they are not interchangeable.
         JoinPoint point = Factory.makeJP(customPayOrderJoinPoint, null, null,
-                new Object[]{id, Conversions.intObject(type), Conversions.intObject(isJiesuan), httpCallback});
+                new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 商家-订单列表
      */
     @NetRequest("/api/seller/unionOrderList")
-    public static void unionOrderList(@Query("goods_type") int serviceType,
-                                      @Query("view_type") int orderType,
-                                      @Query("is_refund") int status,
-                                      @Query("order_status") String refundStatus,
+    public static void unionOrderList(@Query("goods_type") int goods_type,
+                                      @Query("view_type") int view_type,
+                                      @Query("is_refund") int is_refund,
+                                      @Query("order_status") String order_status,
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback httpCallback) {
-        // status is sent as is_refund and refundStatus as order_status. The four ints are boxed
-        // and refundStatus stays a String, so the array holds seven entries with the callback
-        // last.
+        // The four ints are boxed and order_status stays a String, so the array holds seven
+        // entries with the callback last.
         JoinPoint point = Factory.makeJP(unionOrderListJoinPoint, null, null,
-                new Object[]{Conversions.intObject(serviceType), Conversions.intObject(orderType),
-                Conversions.intObject(status), refundStatus, Conversions.intObject(page),
+                new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type),
+                Conversions.intObject(is_refund), order_status, Conversions.intObject(page),
                 Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3155,61 +3147,61 @@ public class bxbRequestManager {
 
     /**
      * 1688-订单详情
-     * @param id 订单id
+     * @param order_id 订单id
      */
     @NetRequest("/api/alimarket/orderDetail")
-    public static void alibbOrderDetail(@Query("order_id") String id,
+    public static void alibbOrderDetail(@Query("order_id") String order_id,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     /**
      * 定制-订单详情
-     * @param id 订单id
+     * @param order_id 订单id
      */
     @NetRequest("/api/seller/orderDetail")
-    public static void customOrderDetail(@Query("order_id") String id,
+    public static void customOrderDetail(@Query("order_id") String order_id,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customOrderDetailJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(customOrderDetailJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 1688-查看物流
-     * @param id 订单id
+     * @param order_id 订单id
      */
     @NetRequest("/api/alimarket/logisticsInfo")
-    public static void alibbLogisticsInfo(@Query("order_id") String id,
+    public static void alibbLogisticsInfo(@Query("order_id") String order_id,
                                                    SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 定制-查看物流
-     * @param id 订单id
+     * @param order_id 订单id
      */
     @NetRequest("/api/seller/orderLogistics")
-    public static void customLogisticsInfo(@Query("order_id") String id,
+    public static void customLogisticsInfo(@Query("order_id") String order_id,
                                           @Query("delivery_id") String delivery_id,
                                           @Query("is_refund") int is_refund,
                                           SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(customLogisticsInfoJoinPoint, null, null,
-                new Object[]{id, delivery_id, Conversions.intObject(is_refund), httpCallback});
+                new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), httpCallback});
         // is_refund is the only boxed value; delivery_id is passed as given next to the order id.
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 查看退货退款物流
-     * @param id 订单商品id
+     * @param order_goods_id 订单商品id
      */
     @NetRequest("/api/seller/refundLogistics")
-    public static void refundLogistics(@Query("order_goods_id") String id,
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id,
                                            SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(refundLogisticsJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3217,11 +3209,11 @@ public class bxbRequestManager {
      * 1688-上传售后凭证
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
-    public static void alibbUploadRefundVoucher(@Query("imageData") File file,
+    public static void alibbUploadRefundVoucher(@Query("imageData") File imageData,
                                                 SimpleHttpCallback httpCallback) {
         // The File object itself goes into the argument list. Turning it into the imageData value
         // is left to RequestAspect.
-        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, file, httpCallback);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imageData, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3241,15 +3233,15 @@ public class bxbRequestManager {
 
     /**
      * 定制-查看退款原因
-     * @param goodsStatus 0:未收到货但是要退款；1:未收到货并要求退货退款；3:已收到货但是要退款 ；4:已收到货并要求退货退款；
+     * @param cargoStatus 0:未收到货但是要退款；1:未收到货并要求退货退款；3:已收到货但是要退款 ；4:已收到货并要求退货退款；
      */
     @NetRequest("/api/shop_order/getRefundReason")
-    public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus,
+    public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus,
                                                 @Query("order_id") String orderId,
                                                 SimpleHttpCallback httpCallback) {
         // The same status codes are sent under cargo_status on this endpoint, not goodsStatus.
         JoinPoint point = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null,
-                new Object[]{goodsStatus, orderId, httpCallback});
+                new Object[]{cargoStatus, orderId, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3257,61 +3249,55 @@ public class bxbRequestManager {
      * 定制-编辑退款申请
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
-    public static void customEditRefundApply(@Query("order_id") String applyReasonId,
-                                          @Query("type") int is_Click,
-                                          @Query("cargo_status") String description,
-                                          @Query("reason_id") String isGoodsStatus,
-                                          @Query("refund_money") String reasonID,
-                                         @Query("refund_way") String goodsStatus,
-                                         @Query("describe") String operateTime,
+    public static void customEditRefundApply(@Query("order_id") String order_id,
+                                          @Query("type") int type,
+                                          @Query("cargo_status") String cargo_status,
+                                          @Query("reason_id") String reason_id,
+                                          @Query("refund_money") String refund_money,
+                                         @Query("refund_way") String refund_way,
+                                         @Query("describe") String describe,
                                              @Query("vouchers") String vouchers,
                                             SimpleHttpCallback httpCallback) {
-        // Values reach makeJP by position, so each @Query key, not the parameter name, says what a
-        // value carries. applyReasonId goes out as order_id, is_Click as type, description as
-        // cargo_status, isGoodsStatus as reason_id, reasonID as refund_money, goodsStatus as
-        // refund_way and operateTime as describe. Reordering the parameters means reordering this
-        // array the same way.
+        // Values reach makeJP by position. Reordering the parameters means reordering this array
+        // the same way.
         JoinPoint point = Factory.makeJP(customEditRefundApplyJoinPoint, null, null,
-                new Object[]{applyReasonId, Conversions.intObject(is_Click), description, isGoodsStatus, reasonID,
-                goodsStatus, operateTime, vouchers, httpCallback});
+                new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money,
+                refund_way, describe, vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 定制-发起退款申请
      */
     @NetRequest("/api/shop_order/refundOrderNew")
-    public static void customCreateRefund(@Query("order_id") String applyReasonId,
-                                           @Query("type") int is_Click,
-                                          @Query("cargo_status") String description,
-                                          @Query("reason_id") String isGoodsStatus,
-                                          @Query("refund_money") String reasonID,
-                                          @Query("refund_way") String goodsStatus,
-                                          @Query("describe") String operateTime,
+    public static void customCreateRefund(@Query("order_id") String order_id,
+                                           @Query("type") int type,
+                                          @Query("cargo_status") String cargo_status,
+                                          @Query("reason_id") String reason_id,
+                                          @Query("refund_money") String refund_money,
+                                          @Query("refund_way") String refund_way,
+                                          @Query("describe") String describe,
                                           @Query("vouchers") String vouchers,
                                           SimpleHttpCallback httpCallback) {
         // Same nine values in the same order as customEditRefundApply; only the path differs. Keep
         // the two signatures and arrays in step when either one changes.
         JoinPoint point = Factory.makeJP(customCreateRefundJoinPoint, null, null,
-                new Object[]{applyReasonId, Conversions.intObject(is_Click), description, isGoodsStatus, reasonID,
-                goodsStatus, operateTime, vouchers, httpCallback});
+                new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money,
+                refund_way, describe, vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 1688-发起退款申请
      */
     @NetRequest("/api/alimarket/createRefund")
-    public static void alibbCreateRefund(@Query("order_id") String applyReasonId,
-                                         @Query("disputeRequest") String description,
-                                         @Query("applyReasonId") String reasonID,
-                                         @Query("description") String isGoodsStatus,
-                                         @Query("vouchers") String goodsStatus,
-                                         @Query("goodsStatus") String operateTime,
+    public static void alibbCreateRefund(@Query("order_id") String order_id,
+                                         @Query("disputeRequest") String disputeRequest,
+                                         @Query("applyReasonId") String applyReasonId,
+                                         @Query("description") String description,
+                                         @Query("vouchers") String vouchers,
+                                         @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback httpCallback) {
-        // Each value again follows its @Query key. applyReasonId is order_id, description is
-        // disputeRequest, reasonID is applyReasonId, isGoodsStatus is description, goodsStatus is
-        // vouchers and operateTime is goodsStatus.
         JoinPoint point = Factory.makeJP(alibbCreateRefundJoinPoint, null, null,
-                new Object[]{applyReasonId, description, reasonID, isGoodsStatus, goodsStatus, operateTime,
+                new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus,
                 httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3320,9 +3306,9 @@ public class bxbRequestManager {
      * 1688-查看退款详情
      */
     @NetRequest("/api/alimarket/queryRefundDetail")
-    public static void alibbQueryRefundDetail(@Query("order_id") String id,
+    public static void alibbQueryRefundDetail(@Query("order_id") String order_id,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3330,9 +3316,9 @@ public class bxbRequestManager {
      * 定制-查看退款详情
      */
     @NetRequest("/api/shop_order/refundOrderInfo")
-    public static void customQueryRefundDetail(@Query("order_id") String id,
+    public static void customQueryRefundDetail(@Query("order_id") String order_id,
                                               SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3340,9 +3326,9 @@ public class bxbRequestManager {
      * 1688-查看退款操作记录
      */
     @NetRequest("/api/alimarket/queryRefundOperationList")
-    public static void alibbQueryRefundOperationList(@Query("order_id") String id,
+    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,
                                               SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3350,16 +3336,14 @@ public class bxbRequestManager {
      * 1688-提交退货运单
      */
     @NetRequest("/api/alimarket/returnGoods")
-    public static void alibbReturnGoods(@Query("order_id") String goodsTransport,
+    public static void alibbReturnGoods(@Query("order_id") String orderId,
                                         @Query("logisticsCompanyNo") String logisticsCompanyNo,
                                         @Query("freightBill") String freightBill,
                                         @Query("description") String description,
                                         @Query("vouchers") String vouchers,
                                                      SimpleHttpCallback httpCallback) {
-        // goodsTransport holds the order id here and is sent as order_id. The other four strings
-        // keep the keys their names suggest.
         JoinPoint point = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null,
-                new Object[]{goodsTransport, logisticsCompanyNo, freightBill, description, vouchers, httpCallback});
+                new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3367,18 +3351,15 @@ public class bxbRequestManager {
      * 定制-提交退货运单
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
-    public static void customReturnGoods(@Query("order_id") String courier_name,
-                                        @Query("courier_name") String courier_num,
-                                        @Query("courier_num") String mobile,
-                                        @Query("mobile") String description,
-                                        @Query("courier_desc") String courier_vouchers,
-                                        @Query("courier_vouchers") String voucher,
+    public static void customReturnGoods(@Query("order_id") String order_id,
+                                        @Query("courier_name") String courier_name,
+                                        @Query("courier_num") String courier_num,
+                                        @Query("mobile") String mobile,
+                                        @Query("courier_desc") String courier_desc,
+                                        @Query("courier_vouchers") String courier_vouchers,
                                         SimpleHttpCallback httpCallback) {
-        // Each value goes out under the key on its own parameter. courier_name is sent as
-        // order_id, courier_num as courier_name, mobile as courier_num, description as mobile,
-        // courier_vouchers as courier_desc and voucher as courier_vouchers.
         JoinPoint point = Factory.makeJP(customReturnGoodsJoinPoint, null, null,
-                new Object[]{courier_name, courier_num, mobile, description, courier_vouchers, voucher, httpCallback});
+                new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3395,9 +3376,9 @@ public class bxbRequestManager {
      * 1688-取消订单
      */
     @NetRequest("/api/alimarket/cancelOrder")
-    public static void alibbCancelOrder(@Query("order_id") String id,
+    public static void alibbCancelOrder(@Query("order_id") String order_id,
                                             SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3405,27 +3386,27 @@ public class bxbRequestManager {
      * 定制-修改退货物流单号
      */
     @NetRequest("/api/shop_order/refundOrderUp")
-    public static void customRefundOrderUp(@Query("order_id") String id,
+    public static void customRefundOrderUp(@Query("order_id") String order_id,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 定制-取消退款申请
      */
     @NetRequest("/api/shop_order/refundOrderCancel")
-    public static void customCancelRefundApply(@Query("order_id") String id,
+    public static void customCancelRefundApply(@Query("order_id") String order_id,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 定制-取消订单
      */
     @NetRequest("/api/shop_order/cancelOrder")
-    public static void customCancelOrder(@Query("order_id") String id,
+    public static void customCancelOrder(@Query("order_id") String order_id,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customCancelOrderJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(customCancelOrderJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3434,9 +3415,9 @@ public class bxbRequestManager {
      * 1688-删除订单
      */
     @NetRequest("/api/alimarket/delOrder")
-    public static void alibbDelOrder(@Query("order_id") String id,
+    public static void alibbDelOrder(@Query("order_id") String order_id,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(alibbDelOrderJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(alibbDelOrderJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3444,9 +3425,9 @@ public class bxbRequestManager {
      * 定制-删除订单
      */
     @NetRequest("/api/seller/orderDel")
-    public static void customDelOrder(@Query("order_id") String id,
+    public static void customDelOrder(@Query("order_id") String order_id,
                                      SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customDelOrderJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(customDelOrderJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3454,9 +3435,9 @@ public class bxbRequestManager {
      * 定制-确认收货
      */
     @NetRequest("/api/shop_order/getOrder")
-    public static void customSureReceivingOrder(@Query("order_id") String id,
+    public static void customSureReceivingOrder(@Query("order_id") String order_id,
                                               SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3464,9 +3445,9 @@ public class bxbRequestManager {
      * 1688-确认收货
      */
     @NetRequest("/api/alimarket/confirmGoods")
-    public static void alibbSureReceivingOrder(@Query("order_id") String id,
+    public static void alibbSureReceivingOrder(@Query("order_id") String order_id,
                                                SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, id, httpCallback);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3493,12 +3474,12 @@ public class bxbRequestManager {
      * 我的订单--获取订单Icon
      */
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int index,
+    public static void getOrderIcon(@Query("status") int status,
                                    @Query("tm_hide") int tm_hide,
                                    SimpleHttpCallback httpCallback) {
-        // index is sent as status and tm_hide keeps its own name; both ints are boxed.
+        // Both ints are boxed.
         JoinPoint point = Factory.makeJP(getOrderIconJoinPoint, null, null,
-                new Object[]{Conversions.intObject(index), Conversions.intObject(tm_hide), httpCallback});
+                new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3515,14 +3496,14 @@ public class bxbRequestManager {
      * 获取短信用户列表
      */
     @NetRequest("/api/mkt_user_sms/user")
-    public static void getSmsUserList(@Query("filter_key") String key,
-                                      @Query("filter_value") int value,
+    public static void getSmsUserList(@Query("filter_key") String filter_key,
+                                      @Query("filter_value") int filter_value,
                                       @Query("page") int page,
                                       SimpleHttpCallback httpCallback) {
         // filter_value is an int in this method but a String in smsSend, so callers must convert
-        // it per method. value and page are boxed.
+        // it per method. filter_value and page are boxed.
         JoinPoint point = Factory.makeJP(getSmsUserListJoinPoint, null, null,
-                new Object[]{key, Conversions.intObject(value), Conversions.intObject(page), httpCallback});
+                new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3680,10 +3661,8 @@ public class bxbRequestManager {
      */
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event,
-                                               SimpleHttpCallback SimpleHttpCallback) {
-        // The parameter name is the same as the type name. Inside this body it refers to the
-        // argument, and that instance is what is passed on.
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, SimpleHttpCallback);
+                                               SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -3699,11 +3678,11 @@ public class bxbRequestManager {
      * 定制-店铺页面
      */
     @NetRequest("/api/shop/index")
-    public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String name,@Query("page") int page,
+    public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page,
                                                  SimpleHttpCallback httpCallback) {
-        // name is sent as goods_name, shop_id stays a String and page is boxed.
+        // shop_id stays a String and page is boxed.
         JoinPoint point = Factory.makeJP(customShopStoreInfoJoinPoint, null, null,
-                new Object[]{shop_id, name, Conversions.intObject(page), httpCallback});
+                new Object[]{shop_id, goods_name, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -3724,25 +3703,21 @@ public class bxbRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback}));
     }
 
-    /**
-     * The parameter is named ids but is sent under the single key id. liveCartSubmit and
-     * daTaoKeGoodsDetail do the same.
-     */
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String ids, SimpleHttpCallback callback) {
+    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
         // With exactly two arguments the two-value overload of makeJP is used, so no array is
         // built. The this and target slots are null because the method is static.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelJoinPoint, null, null, ids, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
-    public static void liveCartAdjustNum(@Query("id") String cartId, @Query("num") String num, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{cartId, num, callback}));
+    public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, callback}));
     }
 
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id") String ids, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitJoinPoint, null, null, ids, callback));
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -3750,11 +3725,11 @@ public class bxbRequestManager {
      * have no such flag.
      */
     @NetRequest("/api/seller/orderPay")
-    public static void customOrderPay(@Query("address_id") String addressId, @Query("money") String money, @Query("payment_type") int type, @Query("remarks") String remarks, @Query("shop_coupon") String shopCoupon, @Query("pay_password") String pwd, @Query(excludeZero = true, value = "is_upgrade") int upgradeValue, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeType, @Query("use_score") int useScore, SimpleHttpCallback callback) {
+    public static void customOrderPay(@Query("address_id") String addressId, @Query("money") String money, @Query("payment_type") int paymentType, @Query("remarks") String remarks, @Query("shop_coupon") String shopCoupon, @Query("pay_password") String payPassword, @Query(excludeZero = true, value = "is_upgrade") int isUpgrade, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback callback) {
         // The eleven values before the callback match the parameter list one for one. Adding,
         // removing or reordering a parameter means editing this array the same way, or a value
         // ends up under another parameter's @Query name.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{addressId, money, Conversions.intObject(type), remarks, shopCoupon, pwd, Conversions.intObject(upgradeValue), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeType), Conversions.intObject(useScore), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, payPassword, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback}));
     }
 
     /**
@@ -3762,16 +3737,16 @@ public class bxbRequestManager {
      * the key used for the value that orderPay sends as is_upgrade.
      */
     @NetRequest("/api/shop_order/confirmOrder")
-    public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String goodsId, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgradeValue, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeType, @Query("use_score") int useScore, SimpleHttpCallback callback) {
+    public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgradeGoods, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback callback) {
         // The order is address, id, num, sku, remarks, then the upgrade and promotion ints, then
         // use_score. It follows the parameter list, not the orderPay argument order, which puts
         // money and payment type second and third.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{addressId, goodsId, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeValue), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeType), Conversions.intObject(useScore), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback}));
     }
 
     @NetRequest("/api/boutique/adjustPrice")
-    public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skuList, @Query("is_show") int isShow, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goodsId, increasePrice, recommend, skuList, Conversions.intObject(isShow), callback}));
+    public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), callback}));
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
@@ -3785,8 +3760,8 @@ public class bxbRequestManager {
      * invite_type and type are both ints and are boxed ahead of the string id in the array.
      */
     @NetRequest("/api/boutique/getSharePoster")
-    public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int boutiqueType, @Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(boutiqueType), id, callback}));
+    public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, callback}));
     }
 
     @NetRequest("/api/boutique/shareBoutique")
@@ -3860,19 +3835,18 @@ public class bxbRequestManager {
     }
 
     /**
-     * The parameter keeps the query key's own spelling, request_id, unlike the camel-case names
-     * elsewhere.
+     * The parameters keep the query keys' own spelling, unlike the camel-case names elsewhere.
      */
     @NetRequest("/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type") int type, @Query("cate_id") String cate, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
-        // The two ints, page and pagesize, sit third and fourth, between the cate and request_id
+    public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        // The two ints, page and pagesize, sit third and fourth, between the cate_id and request_id
         // strings. They are boxed in place so the positions still match the parameters.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(type), cate, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void daTaoKeGoodsDetail(@Query("id") String ids, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, ids, callback));
+    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/other/superLargeBrand")
@@ -3886,8 +3860,8 @@ public class bxbRequestManager {
     }
 
     @NetRequest("/api/other/superBrandDetail")
-    public static void superBrandDetail(@Query("brand_id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, null, null, id, callback));
+    public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback));
     }
 
     @NetRequest("/api/shop/checkPay")
@@ -3954,10 +3928,10 @@ public class bxbRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
-    public static void getAgentFansList(@Query("fans_id") String fansId, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent, @Query("team_level_id") String teamAgentId, @Query("level_id") String levelId, @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String isEffective, @Query("ue[is_active]") String active, @Query("ue[is_new]") String isNew, SimpleHttpCallback callback) {
+    public static void getAgentFansList(@Query("fans_id") String fansId, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String isEffective, @Query("ue[is_active]") String isActive, @Query("ue[is_new]") String isNew, SimpleHttpCallback callback) {
         // Eleven query values and the callback make twelve entries. page and sort are the only
         // ints boxed, and the rest are strings passed as given.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agent, teamAgentId, levelId, startTime, Conversions.intObject(sort), isEffective, active, isNew, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
